@@ -1,6 +1,8 @@
 package app.resource.ids;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -60,14 +62,14 @@ class ResourceIdsTest
                 assertTrue(ids[i - 1] < ids[i], array.getKey() + " is not ascending at " + i);
             }
         }
-        assertTrue(!indexes.isEmpty());
+        assertFalse(indexes.isEmpty());
         for (Map.Entry<String, Integer> index : indexes.entrySet())
         {
             String name = index.getKey();
             int at = name.indexOf("Index");
             assertTrue(at > 0, name + " is not named xAttrsIndexN");
             int[] own = arrays.get(name.substring(0, at));
-            assertTrue(own != null, name + " has no array of its own");
+            assertNotNull(own, name + " has no array of its own");
             assertEquals(Integer.parseInt(name.substring(at + "Index".length())), (int) index.getValue(), name);
             assertTrue(index.getValue() < own.length, name + " lies past the end of its array");
         }
